@@ -154,6 +154,8 @@ public class NEO_MainActivity extends BaseActivity implements NEO_CategoriesAdap
             return;
         }
         mLastClickTime = SystemClock.elapsedRealtime();
+        Intent rateIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName()));
+        startActivity(rateIntent);
     }
 
     public void onCameraClick(View view) {
@@ -232,6 +234,7 @@ public class NEO_MainActivity extends BaseActivity implements NEO_CategoriesAdap
                 if (checkPermission(context, PERMISSIONS)) {
                     Intent intent = new Intent(this, NEO_DrawingListActivity.class);
                     intent.putExtra("category_name", categoriesNameList.get(categoryPosition));
+                    intent.putExtra("Dif_Lan_Name", getString(categoriesList.get(categoryPosition)));
                     startActivity(intent);
                 } else {
                     Toast.makeText(this, "Please grant permissions to proceed", Toast.LENGTH_SHORT).show();
@@ -301,7 +304,7 @@ public class NEO_MainActivity extends BaseActivity implements NEO_CategoriesAdap
     @Override
     public void onCategoryClick(int category) {
         // The position is stored so the PERMISSION_CODE_1 path can look up the same category.
-        // Without all permissions this tap does nothing.
+        // Without all permissions this tap asks for them and opens nothing yet.
         categoryPosition = category;
         if (checkPermission(context, PERMISSIONS)) {
             Intent intent = new Intent(this, NEO_DrawingListActivity.class);
@@ -309,6 +312,8 @@ public class NEO_MainActivity extends BaseActivity implements NEO_CategoriesAdap
             // The position must stay within 0..8, the size of the three lists.
             intent.putExtra("Dif_Lan_Name", getString(categoriesList.get(categoryPosition)));
             startActivity(intent);
+        } else {
+            getPermissions(PERMISSIONS, PERMISSION_CODE_1);
         }
 
     }
