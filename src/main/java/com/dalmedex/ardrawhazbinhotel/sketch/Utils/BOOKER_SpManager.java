@@ -6,17 +6,14 @@ import android.content.SharedPreferences;
 import java.util.Locale;
 
 /**
- * The app's preferences, opened once for every screen.
+ * The app's preferences, for every screen.
  */
 public class BOOKER_SpManager {
     static final String LANGUAGE = "language";
     static SharedPreferences sharedPreferences;
 
     public static void initializingSharedPreference(Context context) {
-        if (sharedPreferences == null) {
-            sharedPreferences = context.getApplicationContext()
-                    .getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
-        }
+        sharedPreferences = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
     }
 
     /** The saved language, or the device's when none is saved. */

@@ -1,4 +1,4 @@
-package com.dalmedex.ardrawhazbinhotel;
+package com.dalmedex.ardrawhazbinhotel.sketch.Activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -7,9 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.dalmedex.ardrawhazbinhotel.sketch.Activities.FirstActivity;
-import com.dalmedex.ardrawhazbinhotel.sketch.Activities.NEO_MainActivity;
-import com.dalmedex.ardrawhazbinhotel.sketch.Activities.NEO_SplashActivity;
+import com.dalmedex.ardrawhazbinhotel.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
