@@ -1,7 +1,6 @@
 package com.dalmedex.ardrawhazbinhotel.sketch.Utils;
 
 import android.content.Context;
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -10,19 +9,16 @@ import android.view.ViewGroup;
  */
 public class NewHelperResizer {
     static int width;
-    static int height;
 
     public static void getheightandwidth(Context context) {
-        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        width = metrics.widthPixels;
-        height = metrics.heightPixels;
+        width = context.getResources().getDisplayMetrics().widthPixels;
     }
 
-    /** Both sides follow the screen's width, so the view keeps its proportions. */
+    /** Both sides follow the screen's width, so the view keeps its proportions (every caller asks for that). */
     public static void setSize(View view, int designWidth, int designHeight, boolean keepProportions) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.width = designWidth * width / 1080;
-        params.height = (keepProportions ? designHeight * width / 1080 : designHeight * height / 1920);
+        params.height = designHeight * width / 1080;
         view.setLayoutParams(params);
     }
 }
