@@ -18,7 +18,7 @@ public class GoogleAds {
         listener.onFinish();
     }
 
-    /** Shows no native ad; the view may be null. */
+    /** Shows no native ad in the given container. */
     public void addNativeView(Activity activity, View nativeLay) {
     }
 }

@@ -62,11 +62,11 @@ public class NEO_MainActivity extends BaseActivity implements NEO_CategoriesAdap
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        GoogleAds.getInstance().addNativeView(this, findViewById(R.id.nativeLay));
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         View view = binding.getRoot();
         setContentView(view);
+        GoogleAds.getInstance().addNativeView(this, findViewById(R.id.nativeLay));
         context = setLocale(this, getSelectedLanguage(this));
 
         // On API 33 and up, READ_MEDIA_IMAGES replaces the storage pair and RECORD_AUDIO is added.

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -69,10 +68,17 @@ public class NEO_SplashActivity extends BaseActivity {
         isDoing = false;
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+    }
+
     public void next1231() {
-        // The timer runs on the main looper and is not cancelled by onPause. Shared preferences
-        // are initialized before FirstActivity starts, so that screen can rely on them.
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+        // The timer runs on the main looper and is not cancelled by onPause, only when the screen
+        // is destroyed. Shared preferences are initialized before FirstActivity starts, so that
+        // screen can rely on them.
+        handler.postDelayed(() -> {
             BOOKER_SpManager.initializingSharedPreference(NEO_SplashActivity.this);
             startActivity(new Intent(context, FirstActivity.class));
             finish();
