@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
-import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -48,12 +47,10 @@ public class NEO_SplashActivity extends BaseActivity {
         sharedPreferences = context.getSharedPreferences("initPref", Context.MODE_PRIVATE);
         editor = sharedPreferences.edit();
         binding = ActivitySplashBinding.inflate(getLayoutInflater());
-        View view = binding.getRoot();
-        setContentView(view);
-        context = this;
+        setContentView(binding.getRoot());
 
         resize();
-        next1231();
+        openFirstActivityAfterDelay();
     }
 
     private void resize() {
@@ -74,7 +71,7 @@ public class NEO_SplashActivity extends BaseActivity {
         handler.removeCallbacksAndMessages(null);
     }
 
-    public void next1231() {
+    public void openFirstActivityAfterDelay() {
         // The timer runs on the main looper and is not cancelled by onPause, only when the screen
         // is destroyed. Shared preferences are initialized before FirstActivity starts, so that
         // screen can rely on them.
