@@ -51,7 +51,7 @@ public class NEO_MainActivity extends BaseActivity implements NEO_CategoriesAdap
     ArrayList<String> categoriesNameList = new ArrayList<>();
     NEO_CategoriesAdapter adapter;
     private static final int PERMISSION_CODE = 2000;
-    private static final int PERMISSION_CODE_1 = 2100;
+    private static final int PERMISSION_CODE_CATEGORY = 2100;
     private static final int PERMISSION_CODE_GALLERY = 2200;
     private static final int PERMISSION_CODE_CAMERA = 2300;
     String[] PERMISSIONS;
@@ -64,8 +64,7 @@ public class NEO_MainActivity extends BaseActivity implements NEO_CategoriesAdap
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         binding = ActivityMainBinding.inflate(getLayoutInflater());
-        View view = binding.getRoot();
-        setContentView(view);
+        setContentView(binding.getRoot());
         GoogleAds.getInstance().addNativeView(this, findViewById(R.id.nativeLay));
         context = setLocale(this, getSelectedLanguage(this));
 
@@ -91,15 +90,14 @@ public class NEO_MainActivity extends BaseActivity implements NEO_CategoriesAdap
             getPermissions(PERMISSIONS, PERMISSION_CODE);
         }
 
-        // English names are sent as the category_name extra. Their order must match temp2 and
-        // temp3.
-        String[] temp1 = {"Trending", "Drawing Lessons", "Anime", "People", "Animals", "Aesthetics", "Cars", "For Kids", "Nature"};
-        Collections.addAll(categoriesNameList, temp1);
+        // English names are sent as the category_name extra. Their order must match the name ids
+        // and the images below.
+        Collections.addAll(categoriesNameList, "Trending", "Drawing Lessons", "Anime", "People", "Animals", "Aesthetics", "Cars", "For Kids", "Nature");
 
 
         // String resource ids for the localized names. They are resolved with getString and sent
         // as Dif_Lan_Name.
-        Integer[] temp2 = {R.string.text_trending,
+        Collections.addAll(categoriesList, R.string.text_trending,
                 R.string.text_drawing_lessons,
                 R.string.text_anime,
                 R.string.text_people,
@@ -107,11 +105,10 @@ public class NEO_MainActivity extends BaseActivity implements NEO_CategoriesAdap
                 R.string.text_aesthetics,
                 R.string.text_cars,
                 R.string.text_for_kids,
-                R.string.text_nature};
-        Collections.addAll(categoriesList, temp2);
+                R.string.text_nature);
 
 
-        Integer[] temp3 = {R.drawable.effect_trend_category,
+        Collections.addAll(categoriesImageList, R.drawable.effect_trend_category,
                 R.drawable.effect_drawing_lessons_category,
                 R.drawable.effect_anime_category,
                 R.drawable.effect_people_category,
@@ -119,8 +116,7 @@ public class NEO_MainActivity extends BaseActivity implements NEO_CategoriesAdap
                 R.drawable.effect_aesthetics_category,
                 R.drawable.effect_cars_category,
                 R.drawable.effect_for_kids_category,
-                R.drawable.effect_nature_category};
-        Collections.addAll(categoriesImageList, temp3);
+                R.drawable.effect_nature_category);
 
 
         adapter = new NEO_CategoriesAdapter(context, categoriesImageList, categoriesList, this);
@@ -144,7 +140,7 @@ public class NEO_MainActivity extends BaseActivity implements NEO_CategoriesAdap
             return;
         }
         mLastClickTime = SystemClock.elapsedRealtime();
-        Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://apps-policy.example/privacy-policy.html"));
+        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://apps-policy.example/privacy-policy.html"));
         startActivity(browserIntent);
     }
 
@@ -154,7 +150,7 @@ public class NEO_MainActivity extends BaseActivity implements NEO_CategoriesAdap
             return;
         }
         mLastClickTime = SystemClock.elapsedRealtime();
-        Intent rateIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName()));
+        Intent rateIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
         startActivity(rateIntent);
     }
 
@@ -230,7 +226,7 @@ public class NEO_MainActivity extends BaseActivity implements NEO_CategoriesAdap
         // After a grant, the gallery and camera codes restart the picker, so the user does not tap
         // again. A denial only shows a Toast.
         switch (requestCode) {
-            case PERMISSION_CODE_1:
+            case PERMISSION_CODE_CATEGORY:
                 if (checkPermission(context, PERMISSIONS)) {
                     Intent intent = new Intent(this, NEO_DrawingListActivity.class);
                     intent.putExtra("category_name", categoriesNameList.get(categoryPosition));
@@ -303,8 +299,8 @@ public class NEO_MainActivity extends BaseActivity implements NEO_CategoriesAdap
 
     @Override
     public void onCategoryClick(int category) {
-        // The position is stored so the PERMISSION_CODE_1 path can look up the same category.
-        // Without all permissions this tap asks for them and opens nothing yet.
+        // The position is stored so the PERMISSION_CODE_CATEGORY path can look up the same
+        // category. Without all permissions this tap asks for them and opens nothing yet.
         categoryPosition = category;
         if (checkPermission(context, PERMISSIONS)) {
             Intent intent = new Intent(this, NEO_DrawingListActivity.class);
@@ -313,7 +309,7 @@ public class NEO_MainActivity extends BaseActivity implements NEO_CategoriesAdap
             intent.putExtra("Dif_Lan_Name", getString(categoriesList.get(categoryPosition)));
             startActivity(intent);
         } else {
-            getPermissions(PERMISSIONS, PERMISSION_CODE_1);
+            getPermissions(PERMISSIONS, PERMISSION_CODE_CATEGORY);
         }
 
     }
