@@ -63,7 +63,7 @@ public class FirstActivity extends BaseActivity {
     }
 
     private void resize() {
-        NewHelperResizer.getheightandwidth(context);
+        NewHelperResizer.readScreenWidth(context);
         NewHelperResizer.setSize(binding.Ardraws, 720, 270, true);
         NewHelperResizer.setSize(binding.selectFromCamera, 720, 270, true);
         NewHelperResizer.setSize(binding.selectFromGallery, 720, 270, true);

@@ -111,7 +111,7 @@ public class NEO_CameraActivity extends BaseActivity implements SurfaceHolder.Ca
     }
 
     private void resize() {
-        NewHelperResizer.getheightandwidth(context);
+        NewHelperResizer.readScreenWidth(context);
         NewHelperResizer.setSize(binding.backCamera, 160, 80, true);
         NewHelperResizer.setSize(binding.alphaSeek, 900, 90, true);
     }

@@ -69,7 +69,7 @@ public class NEO_DrawingListActivity extends BaseActivity {
     }
 
     private void resize() {
-        NewHelperResizer.getheightandwidth(context);
+        NewHelperResizer.readScreenWidth(context);
         NewHelperResizer.setSize(binding.actionBarDrawingList, 1080, 130, true);
         NewHelperResizer.setSize(binding.backDrawingList, 160, 80, true);
         NewHelperResizer.setSize(binding.labelDrawingList, 700, 70, true);

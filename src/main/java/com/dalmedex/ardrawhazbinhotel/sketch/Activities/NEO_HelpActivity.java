@@ -108,7 +108,7 @@ public class NEO_HelpActivity extends BaseActivity {
     }
 
     private void resize() {
-        NewHelperResizer.getheightandwidth(context);
+        NewHelperResizer.readScreenWidth(context);
         NewHelperResizer.setSize(binding.actionBarHelp, 1080, 130, true);
         NewHelperResizer.setSize(binding.backImg, 49, 39, true);
         NewHelperResizer.setSize(binding.labelHelp, 700, 70, true);

@@ -189,7 +189,7 @@ public class NEO_MainActivity extends BaseActivity implements NEO_CategoriesAdap
     }
 
     private void resize() {
-        NewHelperResizer.getheightandwidth(context);
+        NewHelperResizer.readScreenWidth(context);
         NewHelperResizer.setSize(binding.actionBarMain, 1080, 175, true);
 
         NewHelperResizer.setSize(binding.labelMain, 472, 70, true);

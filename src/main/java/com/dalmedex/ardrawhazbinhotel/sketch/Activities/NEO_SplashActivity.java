@@ -54,7 +54,7 @@ public class NEO_SplashActivity extends BaseActivity {
     }
 
     private void resize() {
-        NewHelperResizer.getheightandwidth(context);
+        NewHelperResizer.readScreenWidth(context);
         NewHelperResizer.setSize(binding.splashGif, 1080, 1080, true);
 
     }

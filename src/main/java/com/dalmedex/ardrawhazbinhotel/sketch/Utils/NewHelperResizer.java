@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 public class NewHelperResizer {
     static int width;
 
-    public static void getheightandwidth(Context context) {
+    public static void readScreenWidth(Context context) {
         width = context.getResources().getDisplayMetrics().widthPixels;
     }
 
